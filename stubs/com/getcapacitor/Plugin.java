@@ -1,0 +1,12 @@
+// Capacitor stand-in.
+package com.getcapacitor;
+
+import android.app.Activity;
+
+public class Plugin {
+    Activity activity;
+
+    public Activity getActivity() {
+        return activity;
+    }
+}
